@@ -1,0 +1,10 @@
+package net.mcreator.netheritefusion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheriteFusionAmethystIngotItem extends Item {
+	public NetheriteFusionAmethystIngotItem() {
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.COMMON));
+	}
+}
