@@ -3,14 +3,14 @@ package net.mcreator.netheritefusion.item;
 import net.mcreator.netheritefusion.init.NetheriteFusionModItems;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-public class NetheriteFusionCopperHoeItem extends PickaxeItem {
+public class NetheriteFusionCopperHoeItem extends HoeItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 2800;

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Block;
 public class NetheriteFusionCopperShovelItem extends ShovelItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
-			return 2;
+			return 2800;
 		}
 
 		public float getSpeed() {

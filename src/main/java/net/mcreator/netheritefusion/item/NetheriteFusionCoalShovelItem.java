@@ -1,0 +1,43 @@
+package net.mcreator.netheritefusion.item;
+
+import net.mcreator.netheritefusion.init.NetheriteFusionModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class NetheriteFusionCoalShovelItem extends ShovelItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 2400;
+		}
+
+		public float getSpeed() {
+			return 9.5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 20;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(NetheriteFusionModItems.NETHERITE_FUSION_COAL_INGOT.get()));
+		}
+	};
+
+	public NetheriteFusionCoalShovelItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 5.4, (float) -3)).fireResistant());
+	}
+}

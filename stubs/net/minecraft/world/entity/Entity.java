@@ -1,0 +1,9 @@
+// Minecraft 1.21.1 stand-in, not its code.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public Entity(EntityType<?> type, Level level) {
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.21.1 stand-in, not its code.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

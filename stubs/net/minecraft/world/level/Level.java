@@ -1,0 +1,5 @@
+// Minecraft 1.21.1 stand-in, not its code.
+package net.minecraft.world.level;
+
+public abstract class Level {
+}
