@@ -8,7 +8,9 @@ import java.util.List;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import org.junit.jupiter.api.Test;
 
@@ -46,7 +48,7 @@ class NetheriteFusionModTest {
 		assertEquals(List.of("dark_lichen_apple", "red_lichen_apple"), tab(CreativeModeTabs.FOOD_AND_DRINKS));
 	}
 
-	private static List<String> tab(net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> key) throws Exception {
+	private static List<String> tab(ResourceKey<CreativeModeTab> key) throws Exception {
 		Main game = Main.load();
 		return game.tabs.get(key).stream().map(stack -> game.idOf(Registries.ITEM, stack.getItem()).getPath()).toList();
 	}
