@@ -38,6 +38,6 @@ public class NetheriteFusionAmethystAxeItem extends AxeItem {
 	};
 
 	public NetheriteFusionAmethystAxeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 18, (float) -3)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 18f, -3f)).fireResistant());
 	}
 }

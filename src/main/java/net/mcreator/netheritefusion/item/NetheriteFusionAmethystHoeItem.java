@@ -38,6 +38,6 @@ public class NetheriteFusionAmethystHoeItem extends HoeItem {
 	};
 
 	public NetheriteFusionAmethystHoeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 0, (float) 2)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 0f, 2f)).fireResistant());
 	}
 }

@@ -40,6 +40,6 @@ public class NetheriteFusionAmethystPaxelItem extends DiggerItem {
 	};
 
 	public NetheriteFusionAmethystPaxelItem() {
-		super(TOOL_TIER, TagKey.create(Registries.BLOCK, ResourceLocation.parse("netherite_fusion:mineable/paxel")), new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 13, (float) -2.9f)).fireResistant());
+		super(TOOL_TIER, TagKey.create(Registries.BLOCK, ResourceLocation.parse("netherite_fusion:mineable/paxel")), new Item.Properties().attributes(createAttributes(TOOL_TIER, 13f, -2.9f)).fireResistant());
 	}
 }

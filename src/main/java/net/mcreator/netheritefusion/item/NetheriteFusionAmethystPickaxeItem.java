@@ -38,6 +38,6 @@ public class NetheriteFusionAmethystPickaxeItem extends PickaxeItem {
 	};
 
 	public NetheriteFusionAmethystPickaxeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 13, (float) -2.9f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 13f, -2.9f)).fireResistant());
 	}
 }

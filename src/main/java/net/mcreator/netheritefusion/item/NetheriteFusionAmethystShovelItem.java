@@ -38,6 +38,6 @@ public class NetheriteFusionAmethystShovelItem extends ShovelItem {
 	};
 
 	public NetheriteFusionAmethystShovelItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 13.5, (float) -3)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 13.5f, -3f)).fireResistant());
 	}
 }

@@ -38,6 +38,6 @@ public class NetheriteFusionAmethystSwordItem extends SwordItem {
 	};
 
 	public NetheriteFusionAmethystSwordItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 15f, (float) -2.5f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 15f, -2.5f)).fireResistant());
 	}
 }

@@ -38,6 +38,6 @@ public class NetheriteFusionCoalAxeItem extends AxeItem {
 	};
 
 	public NetheriteFusionCoalAxeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 9, (float) -3)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 9f, -3f)).fireResistant());
 	}
 }

@@ -38,6 +38,6 @@ public class NetheriteFusionCoalHoeItem extends HoeItem {
 	};
 
 	public NetheriteFusionCoalHoeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 0, (float) -1)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 0f, -1f)).fireResistant());
 	}
 }

@@ -40,6 +40,6 @@ public class NetheriteFusionCoalPaxelItem extends DiggerItem {
 	};
 
 	public NetheriteFusionCoalPaxelItem() {
-		super(TOOL_TIER, TagKey.create(Registries.BLOCK, ResourceLocation.parse("netherite_fusion:mineable/paxel")), new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 4, (float) -2.9f)).fireResistant());
+		super(TOOL_TIER, TagKey.create(Registries.BLOCK, ResourceLocation.parse("netherite_fusion:mineable/paxel")), new Item.Properties().attributes(createAttributes(TOOL_TIER, 4f, -2.9f)).fireResistant());
 	}
 }

@@ -38,6 +38,6 @@ public class NetheriteFusionCoalPickaxeItem extends PickaxeItem {
 	};
 
 	public NetheriteFusionCoalPickaxeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 4, (float) -2.9f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 4f, -2.9f)).fireResistant());
 	}
 }

@@ -38,6 +38,6 @@ public class NetheriteFusionCoalShovelItem extends ShovelItem {
 	};
 
 	public NetheriteFusionCoalShovelItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 5.4, (float) -3)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 5.4f, -3f)).fireResistant());
 	}
 }

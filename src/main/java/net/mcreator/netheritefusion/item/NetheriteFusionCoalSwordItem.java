@@ -38,6 +38,6 @@ public class NetheriteFusionCoalSwordItem extends SwordItem {
 	};
 
 	public NetheriteFusionCoalSwordItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 6f, (float) -2.5f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 6f, -2.5f)).fireResistant());
 	}
 }

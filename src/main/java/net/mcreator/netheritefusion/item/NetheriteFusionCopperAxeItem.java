@@ -38,6 +38,6 @@ public class NetheriteFusionCopperAxeItem extends AxeItem {
 	};
 
 	public NetheriteFusionCopperAxeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 11, (float) -3)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 11f, -3f)).fireResistant());
 	}
 }

@@ -38,6 +38,6 @@ public class NetheriteFusionCopperHoeItem extends HoeItem {
 	};
 
 	public NetheriteFusionCopperHoeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 0, (float) 0)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 0f, 0f)).fireResistant());
 	}
 }

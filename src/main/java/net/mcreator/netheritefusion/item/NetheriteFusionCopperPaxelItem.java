@@ -40,6 +40,6 @@ public class NetheriteFusionCopperPaxelItem extends DiggerItem {
 	};
 
 	public NetheriteFusionCopperPaxelItem() {
-		super(TOOL_TIER, TagKey.create(Registries.BLOCK, ResourceLocation.parse("netherite_fusion:mineable/paxel")), new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 6, (float) -2.9f)).fireResistant());
+		super(TOOL_TIER, TagKey.create(Registries.BLOCK, ResourceLocation.parse("netherite_fusion:mineable/paxel")), new Item.Properties().attributes(createAttributes(TOOL_TIER, 6f, -2.9f)).fireResistant());
 	}
 }

@@ -38,6 +38,6 @@ public class NetheriteFusionCopperPickaxeItem extends PickaxeItem {
 	};
 
 	public NetheriteFusionCopperPickaxeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 6, (float) -2.9f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 6f, -2.9f)).fireResistant());
 	}
 }

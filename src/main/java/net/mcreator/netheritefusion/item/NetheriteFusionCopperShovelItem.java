@@ -38,6 +38,6 @@ public class NetheriteFusionCopperShovelItem extends ShovelItem {
 	};
 
 	public NetheriteFusionCopperShovelItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 7.4, (float) -3)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 7.4f, -3f)).fireResistant());
 	}
 }

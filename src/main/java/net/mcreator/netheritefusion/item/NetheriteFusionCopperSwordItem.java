@@ -38,6 +38,6 @@ public class NetheriteFusionCopperSwordItem extends SwordItem {
 	};
 
 	public NetheriteFusionCopperSwordItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 8f, (float) -2.5f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 8f, -2.5f)).fireResistant());
 	}
 }

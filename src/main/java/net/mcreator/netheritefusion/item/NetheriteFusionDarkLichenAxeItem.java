@@ -38,6 +38,6 @@ public class NetheriteFusionDarkLichenAxeItem extends AxeItem {
 	};
 
 	public NetheriteFusionDarkLichenAxeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 30, (float) -3)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 30f, -3f)).fireResistant());
 	}
 }

@@ -38,6 +38,6 @@ public class NetheriteFusionDarkLichenHoeItem extends HoeItem {
 	};
 
 	public NetheriteFusionDarkLichenHoeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 0, (float) 4)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 0f, 4f)).fireResistant());
 	}
 }

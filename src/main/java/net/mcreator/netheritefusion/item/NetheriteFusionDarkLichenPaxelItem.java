@@ -40,6 +40,6 @@ public class NetheriteFusionDarkLichenPaxelItem extends DiggerItem {
 	};
 
 	public NetheriteFusionDarkLichenPaxelItem() {
-		super(TOOL_TIER, TagKey.create(Registries.BLOCK, ResourceLocation.parse("netherite_fusion:mineable/paxel")), new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 25, (float) -2.9f)).fireResistant());
+		super(TOOL_TIER, TagKey.create(Registries.BLOCK, ResourceLocation.parse("netherite_fusion:mineable/paxel")), new Item.Properties().attributes(createAttributes(TOOL_TIER, 25f, -2.9f)).fireResistant());
 	}
 }

@@ -38,6 +38,6 @@ public class NetheriteFusionDarkLichenPickaxeItem extends PickaxeItem {
 	};
 
 	public NetheriteFusionDarkLichenPickaxeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 25, (float) -2.9f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 25f, -2.9f)).fireResistant());
 	}
 }

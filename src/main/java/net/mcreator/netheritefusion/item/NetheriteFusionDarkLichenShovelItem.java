@@ -38,6 +38,6 @@ public class NetheriteFusionDarkLichenShovelItem extends ShovelItem {
 	};
 
 	public NetheriteFusionDarkLichenShovelItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 26.4, (float) -3)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 26.4f, -3f)).fireResistant());
 	}
 }

@@ -38,6 +38,6 @@ public class NetheriteFusionDarkLichenSwordItem extends SwordItem {
 	};
 
 	public NetheriteFusionDarkLichenSwordItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 27f, (float) -2.3f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 27f, -2.3f)).fireResistant());
 	}
 }

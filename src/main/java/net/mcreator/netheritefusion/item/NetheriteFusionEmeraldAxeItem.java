@@ -38,6 +38,6 @@ public class NetheriteFusionEmeraldAxeItem extends AxeItem {
 	};
 
 	public NetheriteFusionEmeraldAxeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 14, (float) -3)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 14f, -3f)).fireResistant());
 	}
 }

@@ -40,6 +40,6 @@ public class NetheriteFusionEmeraldPaxelItem extends DiggerItem {
 	};
 
 	public NetheriteFusionEmeraldPaxelItem() {
-		super(TOOL_TIER, TagKey.create(Registries.BLOCK, ResourceLocation.parse("netherite_fusion:mineable/paxel")), new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 10, (float) -2.9f)).fireResistant());
+		super(TOOL_TIER, TagKey.create(Registries.BLOCK, ResourceLocation.parse("netherite_fusion:mineable/paxel")), new Item.Properties().attributes(createAttributes(TOOL_TIER, 10f, -2.9f)).fireResistant());
 	}
 }

@@ -38,6 +38,6 @@ public class NetheriteFusionEmeraldSwordItem extends SwordItem {
 	};
 
 	public NetheriteFusionEmeraldSwordItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11f, (float) -2.5f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11f, -2.5f)).fireResistant());
 	}
 }

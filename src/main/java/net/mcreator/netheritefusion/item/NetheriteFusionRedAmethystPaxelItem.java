@@ -40,6 +40,6 @@ public class NetheriteFusionRedAmethystPaxelItem extends DiggerItem {
 	};
 
 	public NetheriteFusionRedAmethystPaxelItem() {
-		super(TOOL_TIER, TagKey.create(Registries.BLOCK, ResourceLocation.parse("netherite_fusion:mineable/paxel")), new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 20, (float) -2.9f)).fireResistant());
+		super(TOOL_TIER, TagKey.create(Registries.BLOCK, ResourceLocation.parse("netherite_fusion:mineable/paxel")), new Item.Properties().attributes(createAttributes(TOOL_TIER, 20f, -2.9f)).fireResistant());
 	}
 }

@@ -38,6 +38,6 @@ public class NetheriteFusionRedLichenAxeItem extends AxeItem {
 	};
 
 	public NetheriteFusionRedLichenAxeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 33, (float) -3)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 33f, -3f)).fireResistant());
 	}
 }

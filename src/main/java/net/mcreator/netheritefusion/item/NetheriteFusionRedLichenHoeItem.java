@@ -38,6 +38,6 @@ public class NetheriteFusionRedLichenHoeItem extends HoeItem {
 	};
 
 	public NetheriteFusionRedLichenHoeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 0, (float) 5)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 0f, 5f)).fireResistant());
 	}
 }

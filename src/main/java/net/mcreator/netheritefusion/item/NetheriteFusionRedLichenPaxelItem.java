@@ -40,6 +40,6 @@ public class NetheriteFusionRedLichenPaxelItem extends DiggerItem {
 	};
 
 	public NetheriteFusionRedLichenPaxelItem() {
-		super(TOOL_TIER, TagKey.create(Registries.BLOCK, ResourceLocation.parse("netherite_fusion:mineable/paxel")), new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 28, (float) -2.9f)).fireResistant());
+		super(TOOL_TIER, TagKey.create(Registries.BLOCK, ResourceLocation.parse("netherite_fusion:mineable/paxel")), new Item.Properties().attributes(createAttributes(TOOL_TIER, 28f, -2.9f)).fireResistant());
 	}
 }

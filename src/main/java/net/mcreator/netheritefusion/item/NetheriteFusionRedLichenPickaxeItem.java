@@ -38,6 +38,6 @@ public class NetheriteFusionRedLichenPickaxeItem extends PickaxeItem {
 	};
 
 	public NetheriteFusionRedLichenPickaxeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 28, (float) -2.9f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 28f, -2.9f)).fireResistant());
 	}
 }

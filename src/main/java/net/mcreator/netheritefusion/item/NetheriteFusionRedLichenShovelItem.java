@@ -38,6 +38,6 @@ public class NetheriteFusionRedLichenShovelItem extends ShovelItem {
 	};
 
 	public NetheriteFusionRedLichenShovelItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, (float) 29.4, (float) -3)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 29.4f, -3f)).fireResistant());
 	}
 }

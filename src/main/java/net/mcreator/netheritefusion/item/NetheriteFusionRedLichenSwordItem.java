@@ -38,6 +38,6 @@ public class NetheriteFusionRedLichenSwordItem extends SwordItem {
 	};
 
 	public NetheriteFusionRedLichenSwordItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 30f, (float) -2.3f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 30f, -2.3f)).fireResistant());
 	}
 }
