@@ -20,7 +20,7 @@ class NetheriteFusionArmorTest {
 		List<ArmorItem.Type> slots = List.of(ArmorItem.Type.HELMET, ArmorItem.Type.CHESTPLATE, ArmorItem.Type.LEGGINGS, ArmorItem.Type.BOOTS);
 		int pieces = 0;
 		for (String material : NetheriteFusionModTest.MATERIALS) {
-			String other = NetheriteFusionModTest.MATERIALS.get((NetheriteFusionModTest.MATERIALS.indexOf(material) + 1) % 7);
+			String other = NetheriteFusionModTest.MATERIALS.get((NetheriteFusionModTest.MATERIALS.indexOf(material) + 1) % NetheriteFusionModTest.MATERIALS.size());
 			Integer multiplier = null;
 			for (ArmorItem.Type slot : slots) {
 				String id = "netherite_fusion_" + material + (material.equals("coal") ? "_armor_" : "_") + slot.name().toLowerCase();

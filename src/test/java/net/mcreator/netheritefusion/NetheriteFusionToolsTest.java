@@ -37,7 +37,7 @@ class NetheriteFusionToolsTest {
 		Map<String, TieredItem> tools = tools();
 		assertEquals(42, tools.size());
 		for (String material : NetheriteFusionModTest.MATERIALS) {
-			String other = NetheriteFusionModTest.MATERIALS.get((NetheriteFusionModTest.MATERIALS.indexOf(material) + 1) % 7);
+			String other = NetheriteFusionModTest.MATERIALS.get((NetheriteFusionModTest.MATERIALS.indexOf(material) + 1) % NetheriteFusionModTest.MATERIALS.size());
 			TieredItem sword = tools.get("netherite_fusion_" + material + "_sword");
 			for (String kind : new String[] { "sword", "axe", "pickaxe", "shovel", "hoe", "paxel" }) {
 				TieredItem tool = tools.get("netherite_fusion_" + material + "_" + kind);
